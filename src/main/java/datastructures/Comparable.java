@@ -1,0 +1,8 @@
+package datastructures;
+
+/**
+ * Ordering contract used by SearchTree items, which compare themselves with another item.
+ */
+public interface Comparable {
+    int compareTo(Comparable object);
+}

@@ -1,0 +1,23 @@
+package datastructures;
+
+/**
+ * Wraps a String so it fits this package's Comparable and Hashable interfaces.
+ */
+public class MyString implements Comparable, Hashable {
+
+    private String value;
+
+    public MyString(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public int compareTo(Comparable comparable) {
+        return 0;
+    }
+
+    @Override
+    public int hash(int m) {
+        return 0;
+    }
+}

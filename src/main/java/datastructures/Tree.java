@@ -1,0 +1,9 @@
+package datastructures;
+
+/**
+ * Holds only emptiness operations, like List.
+ */
+public interface Tree {
+    boolean isEmpty();
+    void makeEmpty();
+}
