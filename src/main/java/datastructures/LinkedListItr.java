@@ -16,7 +16,7 @@ public class LinkedListItr implements ListItr {
     }
 
     public LinkedListItr(List list) throws ClassCastException {
-        this.list = (LinkedList) list;
+        this((LinkedList) list);
     }
 
     public void insert(Object obj) throws ItemNotFound {
@@ -70,12 +70,13 @@ public class LinkedListItr implements ListItr {
     public String toString() {
 
         StringBuffer buffer = new StringBuffer();
-        // Walks the cursor to the end, so the caller's position is lost.
+        ListNode saved = itr;
         first();
         while(isInList()) {
             buffer.append(itr.data + " ");
             advance();
         }
+        itr = saved;
         return buffer.toString();
     }
 

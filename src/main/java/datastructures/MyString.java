@@ -13,11 +13,16 @@ public class MyString implements Comparable, Hashable {
 
     @Override
     public int compareTo(Comparable comparable) {
-        return 0;
+        return value.compareTo(((MyString) comparable).value);
     }
 
     @Override
     public int hash(int m) {
-        return 0;
+        return Math.floorMod(value.hashCode(), m);
+    }
+
+    @Override
+    public String toString() {
+        return value;
     }
 }
